@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
+/**
+ * One test for each kind of id: each reads the ids through ResourceIds, in letter order, and compares
+ * them with the values written there, so an id that is lost, renamed, changed or repeated fails.
+ */
 public class ResourceIdsTest {
 
 	@Test
